@@ -19,7 +19,7 @@ public interface Calibration extends org.apache.xmlbeans.XmlObject
    * interface fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(Calibration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("calibration52b9type");
+      XmlBeans.typeSystemForClassLoader(Calibration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("calibration23e1type");
 
   /**
    * Entries are kept in document order, and every positional method here uses the same indexing.
@@ -102,7 +102,7 @@ public interface Calibration extends org.apache.xmlbeans.XmlObject
      * accessors inherited from XmlHexBinary. The name is held beside that content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("asap28e7celemtype");
+        XmlBeans.typeSystemForClassLoader(ASAP2_2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("asap2fc0eelemtype");
 
     /**
      * The name is separate from the binary content, so changing one leaves the other as it was.

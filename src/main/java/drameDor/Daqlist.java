@@ -18,7 +18,7 @@ public interface Daqlist extends org.apache.xmlbeans.XmlObject
    * this interface fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(Daqlist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("daqlist71f1type");
+      XmlBeans.typeSystemForClassLoader(Daqlist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("daqlist67a9type");
 
   public java.util.List<Signal> getSignalList();
 
@@ -115,7 +115,7 @@ public interface Daqlist extends org.apache.xmlbeans.XmlObject
      * as Daqlist.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Signal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("signal7f2delemtype");
+        XmlBeans.typeSystemForClassLoader(Signal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("signal69ddelemtype");
 
     public java.lang.String getName();
 

@@ -19,7 +19,7 @@ public interface RalmeZo extends BasicDescriptionFile
    * class loader. Both strings must match that type system, or loading this interface fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(RalmeZo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("ralmezo1817type");
+      XmlBeans.typeSystemForClassLoader(RalmeZo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1E9040AD31BC8659FE7109FC0BEDA49").resolveHandle("ralmezo9201type");
 
   /**
    * Entries are in document order, and the positional methods below use the same indexing.
