@@ -9,7 +9,6 @@ import java.io.StringReader;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
 
@@ -41,7 +40,7 @@ public class DrameDorTest {
   }
 
   /** The stream of a document's content, without the fragment element that wraps it. */
-  static XMLInputStream contentStream(XmlObject document) throws Exception {
+  private static XMLInputStream contentStream(XmlObject document) throws Exception {
     XMLInputStream stream = document.newXMLInputStream();
     stream.skip(XMLEvent.START_ELEMENT);
     stream.next();
