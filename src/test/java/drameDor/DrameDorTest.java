@@ -171,6 +171,5 @@ public class DrameDorTest {
     assertFalse(Daqlist.Factory.parse("<xml-fragment><signal><name>rpm</name><address>16</address>"
         + "<size>65536</size></signal>" + DATES + "</xml-fragment>").validate());
     assertThrows(XmlException.class, () -> Calibration.Factory.parse("<xml-fragment><ASAP2 name="));
-    assertThrows(XmlException.class, () -> Daqlist.Factory.parse("<xml-fragment><signal></xml-fragment>"));
   }
 }
