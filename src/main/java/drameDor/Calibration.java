@@ -146,8 +146,6 @@ public interface Calibration extends org.apache.xmlbeans.XmlObject
   public static final class Factory
   {
     public static Calibration newInstance() {
-      // Creation goes through the thread's context type loader, so the cast only holds when that
-      // loader can reach Calibration's schema type.
       return (Calibration) XmlBeans.getContextTypeLoader().newInstance( Calibration.type, null );
     }
 

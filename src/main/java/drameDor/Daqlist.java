@@ -184,8 +184,6 @@ public interface Daqlist extends org.apache.xmlbeans.XmlObject
   public static final class Factory
   {
     public static Daqlist newInstance() {
-      // Creation goes through the thread's context type loader, so the cast only holds when that
-      // loader can reach Daqlist's schema type.
       return (Daqlist) XmlBeans.getContextTypeLoader().newInstance( Daqlist.type, null );
     }
 

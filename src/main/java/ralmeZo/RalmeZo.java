@@ -68,8 +68,6 @@ public interface RalmeZo extends BasicDescriptionFile
   public static final class Factory
   {
     public static RalmeZo newInstance() {
-      // Creation goes through the thread's context type loader, not the class loader that resolved
-      // type, so the cast only holds when that loader can reach this schema type.
       return (RalmeZo) XmlBeans.getContextTypeLoader().newInstance( RalmeZo.type, null );
     }
 
