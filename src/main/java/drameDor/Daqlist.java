@@ -126,8 +126,8 @@ public interface Daqlist extends org.apache.xmlbeans.XmlObject
     public void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
-     * The address is held as a signed 64-bit long, so values from 2^63 upward read as negative.
-     * For example, an address of 0x8000000000000000 comes back as -9223372036854775808.
+     * The address is held as a signed 64-bit long, so a document address of 2^63 or more fails
+     * validation, and getAddress throws XmlValueOutOfRangeException on it.
      */
     public long getAddress();
 
